@@ -1,7 +1,7 @@
 package net.mcreator.mc.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class AmongusGearAxeItem extends AxeItem {

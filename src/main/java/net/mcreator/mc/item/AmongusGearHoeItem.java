@@ -1,7 +1,7 @@
 package net.mcreator.mc.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class AmongusGearHoeItem extends HoeItem {
