@@ -22,7 +22,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("mc")
+@Mod(McMod.MODID)
 public class McMod {
 	public static final Logger LOGGER = LogManager.getLogger(McMod.class);
 	public static final String MODID = "mc";
@@ -32,7 +32,7 @@ public class McMod {
 	 * identical string, so bump it whenever a message format changes, or peers with different
 	 * formats will be turned away.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mc", "mc"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
